@@ -1,11 +1,13 @@
 package org.codehaus.brileno.test.util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 public final class SystemErrCatcher {
-    private final StringBuffer sb = new StringBuffer();
+    private final ByteArrayOutputStream sb = new ByteArrayOutputStream();
 
     /**
      * Captured before the constructor replaces System.err; terminate restores it.
@@ -14,7 +16,7 @@ public final class SystemErrCatcher {
 
     SystemErrCatcher() {
         // All output goes to sb until terminate.
-        System.setErr(new PrintStream(new MyOutput()));
+        System.setErr(new PrintStream(new MyOutput(), false, StandardCharsets.UTF_8));
     }
 
     /**
@@ -22,7 +24,7 @@ public final class SystemErrCatcher {
      */
     @Override
     public String toString() {
-        return sb.toString();
+        return sb.toString(StandardCharsets.UTF_8);
     }
 
     public void terminate() {
@@ -40,8 +42,7 @@ public final class SystemErrCatcher {
          */
         @Override
         public void write(int b) throws IOException {
-            // Each byte becomes one char; multi-byte characters come back split.
-            sb.append((char) b);
+            sb.write(b);
         }
 
     }

@@ -24,12 +24,13 @@ public class SystemErrCatcherTest {
             System.err.print("a");
             System.err.println("b");
             Exception2.INSTANCE.printStackTrace();
+            System.err.print("café € ß 日本");
             catcher.terminate();
             assertSame(before, System.err);
             System.err.print("after terminate");
             StringWriter trace = new StringWriter();
             Exception2.INSTANCE.printStackTrace(new PrintWriter(trace, true));
-            assertEquals("ab" + System.lineSeparator() + trace, catcher.toString());
+            assertEquals("ab" + System.lineSeparator() + trace + "café € ß 日本", catcher.toString());
         } finally {
             System.setErr(real);
         }
