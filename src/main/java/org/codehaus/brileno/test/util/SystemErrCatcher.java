@@ -7,7 +7,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 public final class SystemErrCatcher {
-    private final ByteArrayOutputStream sb = new ByteArrayOutputStream();
+    private final ByteArrayOutputStream caught = new ByteArrayOutputStream();
 
     /**
      * Captured before the constructor replaces System.err; terminate restores it.
@@ -15,7 +15,7 @@ public final class SystemErrCatcher {
     private final PrintStream old = System.err;
 
     SystemErrCatcher() {
-        // All output goes to sb until terminate.
+        // All output goes to caught until terminate.
         System.setErr(new PrintStream(new MyOutput(), false, StandardCharsets.UTF_8));
     }
 
@@ -24,7 +24,7 @@ public final class SystemErrCatcher {
      */
     @Override
     public String toString() {
-        return sb.toString(StandardCharsets.UTF_8);
+        return caught.toString(StandardCharsets.UTF_8);
     }
 
     public void terminate() {
@@ -42,7 +42,7 @@ public final class SystemErrCatcher {
          */
         @Override
         public void write(int b) throws IOException {
-            sb.write(b);
+            caught.write(b);
         }
 
     }
